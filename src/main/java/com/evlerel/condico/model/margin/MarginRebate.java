@@ -1,0 +1,17 @@
+package com.evlerel.condico.model.margin;
+
+import com.evlerel.condico.model.Base;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no properties, so it marshals as an empty element.
+ */
+@XmlType( name = "MarginRebate", namespace="http://margin.model.webservices.condico.evlerel.com" )
+public class MarginRebate extends Base
+{
+   public MarginRebate()
+   {
+   }
+
+}
