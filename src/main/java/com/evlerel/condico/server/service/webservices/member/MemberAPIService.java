@@ -23,6 +23,7 @@ import javax.xml.ws.Holder;
  * must stay in step with the WSDL.
  */
 @WebService(name = "MemberAPI", targetNamespace = "http://member.webservices.condico.evlerel.com")
+@SOAPBinding(style = SOAPBinding.Style.RPC, use = SOAPBinding.Use.LITERAL)
 @XmlSeeAlso({})
 
 public interface MemberAPIService  {

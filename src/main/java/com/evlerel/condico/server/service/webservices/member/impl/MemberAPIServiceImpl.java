@@ -19,6 +19,7 @@ import javax.xml.ws.Holder;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebServiceFeature;
 import javax.xml.ws.spi.Provider;
+import javax.xml.ws.spi.ServiceDelegate;
 
 public class MemberAPIServiceImpl
         implements MemberAPIService {
@@ -26,7 +27,7 @@ public class MemberAPIServiceImpl
     public MemberAPIServiceImpl(String host, int port, WebServiceFeature... features) {
         // The WSDL is read from the classpath root, and the QName must name a service declared in
         // it.
-        final Service service =
+        final ServiceDelegate service =
             Provider.provider().createServiceDelegate(
                 getClass().getResource("/ns0.wsdl"),
                 new QName("http://member.webservices.condico.evlerel.com", "MemberAPIService"), Service.class
@@ -45,7 +46,7 @@ public class MemberAPIServiceImpl
         }
     }
     public MemberAPIServiceImpl(String endpointAddress, WebServiceFeature... features) {
-        final Service service =
+        final ServiceDelegate service =
             Provider.provider().createServiceDelegate(
                 getClass().getResource("/ns0.wsdl"),
                 new QName("http://member.webservices.condico.evlerel.com", "MemberAPIService"), Service.class

@@ -1,0 +1,12 @@
+package com.evlerel.condico.model.reportgeneration.margin.maintenance;
+
+import com.evlerel.condico.model.reportgeneration.ReportTable;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields of its own; they come from ReportTable.
+ */
+@XmlType(name = "RiskGroupMarginTable", namespace = "http://maintenance.margin.report.webservices.condico.evlerel.com")
+public class RiskGroupMarginTable extends ReportTable {
+}

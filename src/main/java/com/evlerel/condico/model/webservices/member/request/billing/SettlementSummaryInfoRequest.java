@@ -1,0 +1,10 @@
+package com.evlerel.condico.model.webservices.member.request.billing;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields of its own; they come from BillingInfoRequest.
+ */
+@XmlType(name = "SettlementSummaryInfoRequest", namespace = "http://billing.request.member.webservices.condico.evlerel.com")
+public class SettlementSummaryInfoRequest extends BillingInfoRequest {
+}

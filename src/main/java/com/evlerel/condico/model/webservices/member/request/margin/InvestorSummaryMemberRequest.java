@@ -1,0 +1,12 @@
+package com.evlerel.condico.model.webservices.member.request.margin;
+
+import com.evlerel.condico.model.webservices.member.request.OrganisationViewAccessReportRequest;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields of its own; they come from OrganisationViewAccessReportRequest.
+ */
+@XmlType(name = "InvestorSummaryMemberRequest", namespace = "http://margin.request.member.webservices.condico.evlerel.com")
+public class InvestorSummaryMemberRequest extends OrganisationViewAccessReportRequest {
+}

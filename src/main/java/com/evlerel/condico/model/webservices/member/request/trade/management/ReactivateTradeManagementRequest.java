@@ -1,0 +1,10 @@
+package com.evlerel.condico.model.webservices.member.request.trade.management;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields of its own; they come from TradeManagementRequest.
+ */
+@XmlType(name = "ReactivateTradeManagementRequest", namespace = "http://management.trade.request.member.webservices.condico.evlerel.com")
+public class ReactivateTradeManagementRequest extends TradeManagementRequest {
+}
