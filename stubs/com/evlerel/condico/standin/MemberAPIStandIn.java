@@ -83,7 +83,7 @@ public class MemberAPIStandIn implements MemberAPIService {
         return response;
     }
 
-    private Response answer(Object request) {
+    private synchronized Response answer(Object request) {
         Result result = _answers.get(typeName(request));
         return respond(request, result == null ? ResultCode.NO_SEARCH_DATA_FOUND : ResultCode.RESPONDED_OK, result);
     }
