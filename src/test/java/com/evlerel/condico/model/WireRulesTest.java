@@ -2,6 +2,8 @@ package com.evlerel.condico.model;
 
 import com.evlerel.condico.model.reportgeneration.ReportDetail;
 import com.evlerel.condico.model.reportgeneration.ReportDetailReference;
+import com.evlerel.condico.model.reportgeneration.billing.feedetails.DeliveryFeeDetail;
+import com.evlerel.condico.model.reportgeneration.billing.feedetails.FeeDetail;
 import com.evlerel.condico.model.reportgeneration.limit.DealLimitReport;
 import com.evlerel.condico.model.reportgeneration.limit.OrganisationDealLimit;
 import com.evlerel.condico.model.reportgeneration.model.trade.Trade;
@@ -84,5 +86,20 @@ public class WireRulesTest {
         assertFalse(write(MemberPostingRequest.class, request).contains("<trades"));
         request.setTrades(new Trade[0]);
         assertTrue(write(MemberPostingRequest.class, request).contains("<trades/>"));
+    }
+
+    @Test
+    public void feeDetailSeesEachOfItsSubclasses() throws Exception {
+        // A FeeDetail property is written with xsi:type, so each subclass must be on the see-also
+        // list of FeeDetail.
+        JAXBContext context = JAXBContext.newInstance(FeeDetail.class);
+        DeliveryFeeDetail fee = new DeliveryFeeDetail();
+        fee.setFeeName("delivery");
+        StringWriter out = new StringWriter();
+        context.createMarshaller()
+                .marshal(new JAXBElement<FeeDetail>(new QName("", "fee"), FeeDetail.class, fee), out);
+        FeeDetail back = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(out.toString())), FeeDetail.class).getValue();
+        assertEquals("delivery", ((DeliveryFeeDetail) back).getFeeName());
     }
 }

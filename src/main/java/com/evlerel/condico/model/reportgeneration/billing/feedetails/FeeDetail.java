@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Class representing a fee.
  */
-@XmlSeeAlso(value = {TransactionFeeDetail.class, TransactionFeeDetail.class, PositionFeeDetail.class, SettlementFeeDetail.class})
+@XmlSeeAlso(value = {TransactionFeeDetail.class, DeliveryFeeDetail.class, PositionFeeDetail.class, SettlementFeeDetail.class})
 @XmlType(name = "FeeDetail", namespace = "http://feedetails.billing.report.webservices.condico.evlerel.com")
 public abstract class FeeDetail implements Serializable {
 
